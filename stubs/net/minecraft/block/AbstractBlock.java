@@ -1,0 +1,41 @@
+// Stand-in.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+	public static class Properties {
+		public static Properties func_200945_a(Material material) {
+			return new Properties();
+		}
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+		public Properties func_235838_a_(ToIntFunction<BlockState> light) {
+			return this;
+		}
+		public Properties harvestLevel(int level) {
+			return this;
+		}
+		public Properties harvestTool(ToolType tool) {
+			return this;
+		}
+		public Properties func_235861_h_() {
+			return this;
+		}
+	}
+}
