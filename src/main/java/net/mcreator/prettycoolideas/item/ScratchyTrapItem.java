@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PrettyCoolIdeasModElements.ModElement.Tag
 public class ScratchyTrapItem extends PrettyCoolIdeasModElements.ModElement {
 	@ObjectHolder("pretty_cool_ideas:scratchy_trap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScratchyTrapItem(PrettyCoolIdeasModElements instance) {
 		super(instance, 8);
 	}
@@ -25,7 +25,7 @@ public class ScratchyTrapItem extends PrettyCoolIdeasModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The key must match the one the sound was stored under in sounds.
 			super(0, PrettyCoolIdeasModElements.sounds.get(new ResourceLocation("pretty_cool_ideas:scratchy")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
-			// Must match the holder path on the block field.
+			// Must match the holder path on the item field.
 			setRegistryName("scratchy_trap");
 		}
 
